@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's entity.
+package net.minecraft.world.entity;
+
+public class Entity {
+    private final EntityType<?> type;
+
+    public Entity(EntityType<?> type) { this.type = type; }
+
+    public EntityType<?> getType() { return type; }
+
+    public java.util.Random getRandom() { return new java.util.Random(); }
+}
